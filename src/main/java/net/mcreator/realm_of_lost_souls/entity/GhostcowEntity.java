@@ -44,7 +44,7 @@ public class GhostcowEntity extends class_1430 {
 	 * or loading.
 	 */
 	protected GhostcowEntity(class_1299<? extends GhostcowEntity> type, class_1937 world) {
-		super((class_1299<class_1430>) type, world);
+		super(type, world);
 		method_5977(false);
 		// Set after super, so the value 3 replaces whatever the parent constructor assigned.
 		field_6194 = 3;

@@ -40,9 +40,9 @@ public class GhostpigEntity extends class_1452 {
 					.fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 
 	protected GhostpigEntity(class_1299<? extends GhostpigEntity> type, class_1937 world) {
-		// The wildcard type is cast to the parent's type, because that constructor takes
-		// class_1299<class_1452>.
-		super((class_1299<class_1452>) type, world);
+		// The wildcard type passes straight to the parent's constructor, which takes
+		// class_1299<? extends class_1452>.
+		super(type, world);
 		method_5977(false);
 		// Assigned after super, so 3 replaces the parent constructor's value.
 		field_6194 = 3;

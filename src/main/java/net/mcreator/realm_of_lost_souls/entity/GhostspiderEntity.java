@@ -38,7 +38,7 @@ public class GhostspiderEntity extends class_1628 {
 					.fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 
 	protected GhostspiderEntity(class_1299<? extends GhostspiderEntity> type, class_1937 world) {
-		super((class_1299<class_1628>) type, world);
+		super(type, world);
 		method_5977(false);
 		// 0 replaces the parent's value. Unlike the other three ghosts, there is no method_5971()
 		// call here.

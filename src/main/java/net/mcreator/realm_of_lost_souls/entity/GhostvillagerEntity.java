@@ -40,8 +40,8 @@ public class GhostvillagerEntity extends class_1646 {
 					.fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 
 	protected GhostvillagerEntity(class_1299<? extends GhostvillagerEntity> type, class_1937 world) {
-		// The wildcard type is narrowed to the parent's class_1299<class_1646> for super.
-		super((class_1299<class_1646>) type, world);
+		// The parent's constructor takes class_1299<? extends class_1646>, so the type passes as is.
+		super(type, world);
 		method_5977(false);
 		// Assigned after super, so 3 replaces what the parent constructor set.
 		field_6194 = 3;

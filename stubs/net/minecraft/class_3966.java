@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's class_3966 (EntityHitResult): only named, by IListener.
+package net.minecraft;
+
+public class class_3966 {
+}
