@@ -53,12 +53,4 @@ public abstract class class_1297 {
 	public float getHealth() {
 		return health;
 	}
-
-	public boolean isAiDisabled() {
-		return aiDisabled;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
-	}
 }

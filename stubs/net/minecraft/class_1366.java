@@ -3,10 +3,8 @@ package net.minecraft;
 
 public class class_1366 {
 	public final double speed;
-	public final boolean pauseWhenMobIdle;
 
 	public class_1366(class_1297 mob, double speed, boolean pauseWhenMobIdle) {
 		this.speed = speed;
-		this.pauseWhenMobIdle = pauseWhenMobIdle;
 	}
 }
