@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.16.5's class_1297 (Entity), with the living and mob members the mod calls: health from the registered default attributes, goal selectors that method_5959 fills as the mob is built, and the base damage handling.
+// Stand-in for Minecraft 1.16.5's class_1297 (Entity), with the living and mob members the mod calls: health from the registered default attributes, goal selectors that method_5959 fills as the mob is built, and the base damage handling; no AI or despawning is modelled.
 package net.minecraft;
 
 public abstract class class_1297 {
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
-	public final class_1299<?> type;
-	public final class_1937 world;
 	private float health;
-	private boolean aiDisabled;
-	private boolean persistent;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
-		this.world = world;
 		health = (float) class_5132.defaults(type).value(class_5134.field_23716);
 		method_5959();
 	}
@@ -26,11 +20,9 @@ public abstract class class_1297 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public void method_5971() {
-		persistent = true;
 	}
 
 	protected class_3414 method_5994() {

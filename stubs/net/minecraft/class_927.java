@@ -7,11 +7,9 @@ import java.util.List;
 public abstract class class_927<T extends class_1297, M extends class_583<T>> implements class_3883<T, M> {
 	public final List<class_3887<T, M>> features = new ArrayList<>();
 	protected final M model;
-	public final float shadowRadius;
 
 	public class_927(class_898 dispatcher, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected final boolean method_4046(class_3887<T, M> feature) {
