@@ -33,7 +33,7 @@ public class GhostcowEntity extends class_1430 {
 	 * Registration runs when this class is first initialised. Calling init() already triggers
 	 * that, so every use of ENTITY inside init() sees the registered type.
 	 */
-	public final static class_1299<GhostcowEntity> ENTITY = (class_1299<GhostcowEntity>) class_2378.method_10230(
+	public final static class_1299<GhostcowEntity> ENTITY = class_2378.method_10230(
 			class_2378.field_11145, RolsMod.id("ghostcow"),
 			FabricEntityTypeBuilder.create(class_1311.field_6294, (class_1299<GhostcowEntity> entityType,
 					class_1937 world) -> new GhostcowEntity(entityType, world)).dimensions(class_4048.method_18385(0.9F, 1.4F))

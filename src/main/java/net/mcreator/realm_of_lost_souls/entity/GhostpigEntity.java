@@ -33,7 +33,7 @@ public class GhostpigEntity extends class_1452 {
 	 * Registration runs in the static initializer, which any call to init() triggers first. The
 	 * type therefore exists before init() uses ENTITY.
 	 */
-	public final static class_1299<GhostpigEntity> ENTITY = (class_1299<GhostpigEntity>) class_2378.method_10230(class_2378.field_11145,
+	public final static class_1299<GhostpigEntity> ENTITY = class_2378.method_10230(class_2378.field_11145,
 			RolsMod.id("ghostpig"),
 			FabricEntityTypeBuilder.create(class_1311.field_6294, (class_1299<GhostpigEntity> entityType,
 					class_1937 world) -> new GhostpigEntity(entityType, world)).dimensions(class_4048.method_18385(0.9F, 0.9F))

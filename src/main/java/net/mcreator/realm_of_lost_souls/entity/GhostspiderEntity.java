@@ -31,7 +31,7 @@ public class GhostspiderEntity extends class_1628 {
 	 * Registration happens in the static initializer, which the first call to init() triggers. Any
 	 * later use of ENTITY therefore gets the registered type.
 	 */
-	public final static class_1299<GhostspiderEntity> ENTITY = (class_1299<GhostspiderEntity>) class_2378.method_10230(class_2378.field_11145,
+	public final static class_1299<GhostspiderEntity> ENTITY = class_2378.method_10230(class_2378.field_11145,
 			RolsMod.id("ghostspider"),
 			FabricEntityTypeBuilder.create(class_1311.field_6302, (class_1299<GhostspiderEntity> entityType,
 					class_1937 world) -> new GhostspiderEntity(entityType, world)).dimensions(class_4048.method_18385(1.4F, 0.9F))

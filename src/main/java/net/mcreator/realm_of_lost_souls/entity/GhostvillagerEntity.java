@@ -33,7 +33,7 @@ public class GhostvillagerEntity extends class_1646 {
 	 * Registered from the static initializer, which runs before the body of init(). Each use of
 	 * ENTITY there therefore sees a registered type.
 	 */
-	public final static class_1299<GhostvillagerEntity> ENTITY = (class_1299<GhostvillagerEntity>) class_2378.method_10230(
+	public final static class_1299<GhostvillagerEntity> ENTITY = class_2378.method_10230(
 			class_2378.field_11145, RolsMod.id("ghostvillager"),
 			FabricEntityTypeBuilder.create(class_1311.field_6294, (class_1299<GhostvillagerEntity> entityType,
 					class_1937 world) -> new GhostvillagerEntity(entityType, world)).dimensions(class_4048.method_18385(0.6F, 1.95F))

@@ -41,7 +41,7 @@ public class GhostzombieEntity extends class_1588 {
 	 * init() relies on. The hitbox is 0.6 wide by 1.8 tall; it is tracked within 64 blocks and
 	 * synced every 3 ticks.
 	 */
-	public static final class_1299<GhostzombieEntity> ENTITY = (class_1299<GhostzombieEntity>) class_2378.method_10230(class_2378.field_11145, RolsMod.id("ghostzombie"),
+	public static final class_1299<GhostzombieEntity> ENTITY = class_2378.method_10230(class_2378.field_11145, RolsMod.id("ghostzombie"),
 			FabricEntityTypeBuilder.create(class_1311.field_6302, GhostzombieEntity::new).dimensions(class_4048.method_18385(0.6f, 1.8f)).fireImmune()
 					.trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 

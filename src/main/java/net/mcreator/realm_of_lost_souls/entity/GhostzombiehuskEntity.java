@@ -40,7 +40,7 @@ public class GhostzombiehuskEntity extends class_1588 {
 	 * This registers in the static initializer, so ENTITY exists before init() uses it. The hitbox
 	 * is 0.6 by 1.8, tracked within 64 blocks and synced every 3 ticks.
 	 */
-	public static final class_1299<GhostzombiehuskEntity> ENTITY = (class_1299<GhostzombiehuskEntity>) class_2378.method_10230(class_2378.field_11145, RolsMod.id("ghostzombiehusk"),
+	public static final class_1299<GhostzombiehuskEntity> ENTITY = class_2378.method_10230(class_2378.field_11145, RolsMod.id("ghostzombiehusk"),
 			FabricEntityTypeBuilder.create(class_1311.field_6302, GhostzombiehuskEntity::new).dimensions(class_4048.method_18385(0.6f, 1.8f)).fireImmune()
 					.trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 

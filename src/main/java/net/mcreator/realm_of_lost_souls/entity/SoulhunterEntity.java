@@ -32,7 +32,7 @@ public class SoulhunterEntity extends class_1588 {
 	 * Registration happens at class load. The tracking range of 100 is wider than the ghost
 	 * zombies' 64, with updates every 3 ticks.
 	 */
-	public static final class_1299<SoulhunterEntity> ENTITY = (class_1299<SoulhunterEntity>) class_2378.method_10230(class_2378.field_11145, RolsMod.id("soulhunter"),
+	public static final class_1299<SoulhunterEntity> ENTITY = class_2378.method_10230(class_2378.field_11145, RolsMod.id("soulhunter"),
 			FabricEntityTypeBuilder.create(class_1311.field_6294, SoulhunterEntity::new).dimensions(class_4048.method_18385(0.6f, 1.8f)).fireImmune()
 					.trackRangeBlocks(100).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 
@@ -55,7 +55,7 @@ public class SoulhunterEntity extends class_1588 {
 		super.method_5959();
 		// The range here is 100 blocks for players. The targeting goal at 2 lives in field_6185,
 		// so its number does not compete with goals 1 and 3.
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 100));
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 100f));
 		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, false, true));
 		this.field_6201.method_6277(3, new class_1366(this, 1.2, true));
 	}
