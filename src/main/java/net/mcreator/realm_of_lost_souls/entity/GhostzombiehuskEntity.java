@@ -79,19 +79,19 @@ public class GhostzombiehuskEntity extends class_1588 {
 	@Nullable
 	@Override
 	protected class_3414 method_5994() {
-		return (class_3417.field_15174);
+		return class_3417.field_15174;
 	}
 
 	@Nullable
 	@Override
 	protected class_3414 method_6011(class_1282 ds) {
-		return (class_3417.field_15088);
+		return class_3417.field_15088;
 	}
 
 	@Nullable
 	@Override
 	protected class_3414 method_6002() {
-		return (class_3417.field_14930);
+		return class_3417.field_14930;
 	}
 
 	@Override

@@ -63,19 +63,19 @@ public class SoulhunterEntity extends class_1588 {
 	@Nullable
 	@Override
 	protected class_3414 method_5994() {
-		return (class_3417.field_14813);
+		return class_3417.field_14813;
 	}
 
 	@Nullable
 	@Override
 	protected class_3414 method_6011(class_1282 ds) {
-		return (class_3417.field_14869);
+		return class_3417.field_14869;
 	}
 
 	@Nullable
 	@Override
 	protected class_3414 method_6002() {
-		return (class_3417.field_14974);
+		return class_3417.field_14974;
 	}
 
 	@Override
