@@ -23,7 +23,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_4048;
 import net.minecraft.class_5134;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 import org.jetbrains.annotations.Nullable;
@@ -69,8 +68,7 @@ public class GhostcowEntity extends class_1430 {
 		// Adds spawns only to the biome keyed rols:landofthedead. Weight 10 with groups of 1 to 4
 		// makes the cow the rarest of the four ghosts there.
 		BiomeModifications.create(new class_2960("rols", "ghostcow_entity_spawn")).add(ModificationPhase.ADDITIONS,
-				BiomeSelectors.includeByKey(
-						new class_5321[] { class_5321.method_29179(class_2378.field_25114, new class_2960("rols:landofthedead")), }),
+				BiomeSelectors.includeByKey(RolsMod.Landofthedead_KEY),
 				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294,
 						new class_5483.class_1964(ENTITY, 10, 1, 4)));
 	}

@@ -21,7 +21,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_4048;
 import net.minecraft.class_5134;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 import org.jetbrains.annotations.Nullable;
@@ -63,8 +62,7 @@ public class GhostspiderEntity extends class_1628 {
 		// Only the biome keyed rols:landofthedead gets this spawn. Weight 20 with groups of 1 to 2
 		// gives the smallest packs of the four.
 		BiomeModifications.create(new class_2960("rols", "ghostspider_entity_spawn")).add(ModificationPhase.ADDITIONS,
-				BiomeSelectors.includeByKey(
-						new class_5321[] { class_5321.method_29179(class_2378.field_25114, new class_2960("rols:landofthedead")), }),
+				BiomeSelectors.includeByKey(RolsMod.Landofthedead_KEY),
 				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302,
 						new class_5483.class_1964(ENTITY, 20, 1, 2)));
 	}

@@ -26,7 +26,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_4048;
 import net.minecraft.class_5134;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 import org.jetbrains.annotations.Nullable;
@@ -61,7 +60,7 @@ public class GhostzombieEntity extends class_1588 {
 		// Natural spawns go only to the rols:landofthedead biome, at weight 20 in groups of 1 to
 		// 4.
 		BiomeModifications.create(new class_2960("rols", "ghostzombie_entity_spawn")).add(ModificationPhase.ADDITIONS,
-				BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114, new class_2960("rols:landofthedead"))),
+				BiomeSelectors.includeByKey(RolsMod.Landofthedead_KEY),
 				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(ENTITY, 20, 1, 4)));
 	}
 

@@ -26,7 +26,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_4048;
 import net.minecraft.class_5134;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 import org.jetbrains.annotations.Nullable;
@@ -60,7 +59,7 @@ public class GhostzombiehuskEntity extends class_1588 {
 		// This spawns only in rols:landofthedead, at weight 20 in groups of 1 to 4, sharing that
 		// biome with the ghost zombie.
 		BiomeModifications.create(new class_2960("rols", "ghostzombiehusk_entity_spawn")).add(ModificationPhase.ADDITIONS,
-				BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114, new class_2960("rols:landofthedead"))),
+				BiomeSelectors.includeByKey(RolsMod.Landofthedead_KEY),
 				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(ENTITY, 20, 1, 4)));
 	}
 
